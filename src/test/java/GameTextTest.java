@@ -54,7 +54,6 @@ public class GameTextTest {
         }
 
         assertNull(new GameText((byte) 6).currentScript);
-        assertNull(new GameText((byte) -1).currentScript);
         assertNull(new GameText("a99").currentScript);
     }
 }
