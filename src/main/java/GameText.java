@@ -346,36 +346,36 @@ public final class GameText {
     }
 
     // selecciona el dialogo por su clave; una clave desconocida deja el guion vacio
-    public GameText(String ordinal)
+    public GameText(String sceneKey)
     {
         currentLine = 0;
         currentScript = null;
 
-        if (ordinal.equals("a00"))
+        if (sceneKey.equals("a00"))
         {
             currentScript = dialogScene00;
         }
-        else if (ordinal.equals("a10"))
+        else if (sceneKey.equals("a10"))
         {
             currentScript = dialogScene10;
         }
-        else if (ordinal.equals("a20"))
+        else if (sceneKey.equals("a20"))
         {
             currentScript = dialogScene20;
         }
-        else if (ordinal.equals("a30"))
+        else if (sceneKey.equals("a30"))
         {
             currentScript = dialogScene30;
         }
-        else if(ordinal.equals("a40"))
+        else if(sceneKey.equals("a40"))
         {
             currentScript = dialogScene40;
         }
-        else if(ordinal.equals("a50"))
+        else if(sceneKey.equals("a50"))
         {
             currentScript = dialogScene50;
         }
-        else if(ordinal.equals("a51"))
+        else if(sceneKey.equals("a51"))
         {
             currentScript = dialogScene51;
         }        
